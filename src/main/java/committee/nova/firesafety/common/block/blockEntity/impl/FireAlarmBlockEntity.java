@@ -1,0 +1,6 @@
+package committee.nova.firesafety.common.block.blockEntity.impl;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class FireAlarmBlockEntity extends BlockEntity {
+}
